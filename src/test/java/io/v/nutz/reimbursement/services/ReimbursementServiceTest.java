@@ -1,6 +1,6 @@
 /*
  * Tests the reimbursement service through the IoC container on MariaDB: findOne's joined map with
- * and without an accounting audit, and the Reimbursement entity's insert and fetch.
+ * and without an accounting audit or a row, and the Reimbursement entity's insert and fetch.
  */
 package io.v.nutz.reimbursement.services;
 
@@ -82,6 +82,11 @@ public class ReimbursementServiceTest {
         assertEquals(id, record.getString("id"));
         assertNull(record.get("be_username"));
         assertFalse(record.containsKey("accounting"));
+    }
+
+    @Test
+    public void findOneOfAnIdWithNoRowIsNull() {
+        assertNull(service.findOne(R.UU32()));
     }
 
     @Test

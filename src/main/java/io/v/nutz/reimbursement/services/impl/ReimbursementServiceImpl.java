@@ -16,6 +16,7 @@ import org.nutz.dao.Sqls;
 import org.nutz.dao.sql.Sql;
 import org.nutz.ioc.loader.annotation.Inject;
 import org.nutz.ioc.loader.annotation.IocBean;
+import org.nutz.lang.Lang;
 import org.nutz.lang.Strings;
 import org.nutz.lang.util.NutMap;
 
@@ -53,8 +54,10 @@ public class ReimbursementServiceImpl extends ViServiceImpl<Reimbursement> imple
         Cnd cnd = Cnd.NEW();
         cnd.and("rei.id", "=", id);
         sql.setCondition(cnd);
-        // The first result row is taken as the record for the id.
-        NutMap record = listMap(sql).get(0);
+        // The first result row is taken as the record for the id; an id with no row gives null.
+        NutMap record = Lang.first(listMap(sql));
+        if (record == null)
+            return null;
         // Only a non-blank accountingAuditId adds the accounting key, so other records lack it.
         if (Strings.isNotBlank(record.getString("accountingAuditId")))
             record.setv("accounting", auditService.fetch(record.getString("accountingAuditId")));
